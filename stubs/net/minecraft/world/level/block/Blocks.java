@@ -1,0 +1,11 @@
+// Stands in here for the game's blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	/**
+	 * Air.
+	 */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

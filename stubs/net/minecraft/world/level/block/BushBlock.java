@@ -1,0 +1,8 @@
+// Stands in here for the game's bush block.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	public BushBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in here for the game's fence block.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

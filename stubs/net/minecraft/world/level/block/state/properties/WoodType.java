@@ -1,0 +1,6 @@
+// Stands in here for the game's wood types.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType {
+	f_61830_
+}

@@ -1,0 +1,10 @@
+// Stands in here for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
+
+	void post(Object event);
+}
