@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
  */
 public class PlanksdoorBlock extends DoorBlock {
 	public PlanksdoorBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.15f, 4f), BlockSetType.f_271479_);
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.15f, 4f), BlockSetType.f_271198_);
 	}
 
 	/**

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum BlockSetType {
-	f_271479_
+	f_271198_
 }
