@@ -24,20 +24,20 @@ public class RedwoodExpansionModTabs {
 						tabData.m_246326_(RedwoodExpansionModItems.ICON.get());
 						// Blocks are added through their item form. A block that has no registered
 						// item would yield nothing usable.
-						tabData.m_246326_((RedwoodExpansionModBlocks.SEQUOIA_WOOD.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.SEQUOIA_PLANKS.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.PLANKS_POLU.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.PLANKSSTAIRS.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.PLANKSFENCE.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.PLANKSFENCEGATE.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.SEQUOIA_LEAVES.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.PLANKSDOOR.get()).m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.SEQUOIA_WOOD.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.SEQUOIA_PLANKS.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.PLANKS_POLU.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.PLANKSSTAIRS.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.PLANKSFENCE.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.PLANKSFENCEGATE.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.SEQUOIA_LEAVES.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.PLANKSDOOR.get().m_5456_());
 						tabData.m_246326_(RedwoodExpansionModItems.RHODODENDRON.get());
-						tabData.m_246326_((RedwoodExpansionModBlocks.CALIFORNIA_RHODODENDRON.get()).m_5456_());
-						tabData.m_246326_((RedwoodExpansionModBlocks.STRAWBERRYBUSH.get()).m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.CALIFORNIA_RHODODENDRON.get().m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.STRAWBERRYBUSH.get().m_5456_());
 						tabData.m_246326_(RedwoodExpansionModItems.STRAWBERRY.get());
 						tabData.m_246326_(RedwoodExpansionModItems.LEAF.get());
 						tabData.m_246326_(RedwoodExpansionModItems.AUTHOR.get());
-						tabData.m_246326_((RedwoodExpansionModBlocks.POLISHED_BOARDS.get()).m_5456_());
+						tabData.m_246326_(RedwoodExpansionModBlocks.POLISHED_BOARDS.get().m_5456_());
 					}).m_257652_());
 }
